@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's ItemEntity. */
+public class ItemEntity extends Entity {
+    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+/** Stand-in for Minecraft's ItemStack. */
+public class ItemStack {
+    public ItemStack(ItemLike item, int count) {}
+}
